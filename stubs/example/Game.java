@@ -1,4 +1,4 @@
-// Game stand-in: loads the mod as the game would, then uses its jobs as a player.
+// Game stand-in: loads the mod, then uses its jobs as a player.
 package example;
 
 import java.util.*;

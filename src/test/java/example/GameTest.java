@@ -21,6 +21,7 @@ public class GameTest {
 	public void tabsGetTheirEntries() {
 		printed("title item_group.entgerite_mod.entgerite, icon 1 entgerite_mod:entherite\ntab entgerite_mod:entgerite got [entgerite_mod:entgerite_ore_ore, entgerite_mod:entgerite_ore_block,");
 		printed("blocks got [entgerite_mod:entgerite_ore_ore, entgerite_mod:entgerite_ore_block]\ntab minecraft:combat got [entgerite_mod:entherite_tool_sword]\ntab minecraft:tools_and_utilities got [entgerite_mod:entherite_tool_pickaxe,");
+		printed("tool_axe, entgerite_mod:entherite_tool_sword");
 	}
 
 	@Test

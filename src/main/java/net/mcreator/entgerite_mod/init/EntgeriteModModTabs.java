@@ -34,6 +34,7 @@ public class EntgeriteModModTabs {
 				tabData.m_246326_(EntgeriteModModItems.UNFINISHAXE.get());
 				tabData.m_246326_(EntgeriteModModItems.ENTHERITE.get());
 				tabData.m_246326_(EntgeriteModModItems.ENTHERITE_TOOL_PICKAXE.get());
+				tabData.m_246326_(EntgeriteModModItems.ENTHERITE_TOOL_AXE.get());
 				tabData.m_246326_(EntgeriteModModItems.ENTHERITE_TOOL_SWORD.get());
 				tabData.m_246326_(EntgeriteModModItems.ENTHERITE_TOOL_SHOVEL.get());
 				tabData.m_246326_(EntgeriteModModItems.ENTHERITE_TOOL_HOE.get());
